@@ -1,4 +1,4 @@
-// Stand-in for DCloud's WeChat callback activity: takes the answer and closes.
+// Stand-in for DCloud's WeChat callback activity: it only closes.
 package io.dcloud.share.mm;
 
 import android.app.Activity;
